@@ -23,8 +23,8 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(s: String?, loader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(s, loader)
+    fun m(dexPath: String?, loader: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, loader)
     }
 
     @JvmStatic
@@ -37,8 +37,8 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(uri: Uri?, mode: Int): JobInfo.TriggerContentUri {
-        return JobInfo.TriggerContentUri(uri, mode)
+    fun m(uri: Uri?, flags: Int): JobInfo.TriggerContentUri {
+        return JobInfo.TriggerContentUri(uri, flags)
     }
 
     @JvmStatic
